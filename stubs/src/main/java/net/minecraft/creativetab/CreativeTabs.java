@@ -1,0 +1,6 @@
+// Stand-in for the game's creative tabs.
+package net.minecraft.creativetab;
+
+public class CreativeTabs {
+	public static final CreativeTabs field_78037_j = new CreativeTabs();
+}

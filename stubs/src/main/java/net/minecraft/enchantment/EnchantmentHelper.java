@@ -1,0 +1,10 @@
+// Stand-in for the game's enchantment levels.
+package net.minecraft.enchantment;
+
+import net.minecraft.item.ItemStack;
+
+public class EnchantmentHelper {
+	public static int func_77506_a(int id, ItemStack stack) {
+		return stack.enchantments.getOrDefault(id, 0);
+	}
+}
