@@ -78,9 +78,8 @@ public class mcreator_dL50 {
 			if (par3EntityPlayer.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, par1ItemStack) > 0
 					|| par3EntityPlayer.field_71071_by.func_146028_b(mcreator_ammo01.block)) {
-				// f stays 0, so both the velocity factor f * 2.0F and the pitch term f * 0.5F are
-				// zero.
-				float f = 0;
+				// f is 1, as for a fully drawn bow.
+				float f = 1;
 				EntityArrow entityarrow = new EntityArrow(par2World, par3EntityPlayer, f * 2.0F) {
 					@Override
 					public void func_70100_b_(EntityPlayer entity) {
@@ -151,8 +150,8 @@ public class mcreator_dL50 {
 				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 				{
 
-					// The pitch is 1/(r*0.4+1.2) for a random r in [0,1), so it falls between
-					// about 0.63 and 0.83.
+					// The pitch is 1/(r*0.4+1.2)+0.5 for a random r in [0,1), so it falls between
+					// about 1.13 and 1.33.
 					par2World.func_72956_a(par3EntityPlayer, "random.bow", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 
 					// This is the same test as above without the ammo check. When it is true, no

@@ -45,9 +45,9 @@ public class GunTest {
 	public void shotUsesAmmoWearsTheGunAndHurtsTheShooter() {
 		assertEquals(asList(1, 1, 1, 15, 1, 19F), fire());
 		EntityArrow bullet = (EntityArrow) world.entities.get(0);
-		assertEquals(asList(-2.7, 100.0, 5, false, 0), asList(bullet.field_70165_t, bullet.damage, bullet.knockback, bullet.critical, bullet.field_70251_a));
+		assertEquals(asList(-2.7, 2.0, 100.0, 5, false, 0), asList(bullet.field_70165_t, bullet.velocity, bullet.damage, bullet.knockback, bullet.critical, bullet.field_70251_a));
 		float pitch = (Float) world.sounds.get(0).get(1);
-		assertTrue(world.sounds.get(0).get(0).equals("random.bow") && pitch >= 0.625F && pitch <= 0.834F);
+		assertTrue(world.sounds.get(0).get(0).equals("random.bow") && pitch >= 1.125F && pitch <= 1.334F);
 		assertEquals(asList(asList(-2.0, 0.0, 0.0, 0.1F)), world.explosions);
 		world.field_72995_K = true;
 		assertEquals(asList(1, 2, 2, 14, 2, 18F), fire());

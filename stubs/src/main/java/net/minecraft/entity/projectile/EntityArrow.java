@@ -6,10 +6,11 @@ import net.minecraft.world.World;
 
 public class EntityArrow extends Entity {
 	public boolean critical;
-	public double damage;
+	public double damage, velocity;
 	public int knockback, field_70251_a;
 
 	public EntityArrow(World world, Entity shooter, float velocity) {
+		this.velocity = velocity;
 		field_70170_p = world;
 		field_70165_t = shooter.field_70165_t;
 		field_70163_u = shooter.field_70163_u;
