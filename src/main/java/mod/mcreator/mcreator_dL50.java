@@ -84,19 +84,12 @@ public class mcreator_dL50 {
 					@Override
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
-						// The floor is taken after adding 0.001, so a minimum X of 2.9995 maps to
-						// block 3, not 2.
-						int x = (int) (MathHelper.func_76128_c((double) field_70121_D.field_72340_a + 0.001) + 0);
-						int y = (int) (MathHelper.func_76128_c((double) field_70121_D.field_72338_b + 0.001) + 0);
-						int z = (int) (MathHelper.func_76128_c((double) field_70121_D.field_72339_c + 0.001) + 0);
-						World world = field_70170_p;
 
 						// hurts a player who is holding this gun
-						if ((((entity.field_71071_by.func_70448_g()) != null) && ((entity.field_71071_by.func_70448_g()).func_77973_b() == (block)))) {
+						if (entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == block) {
 							{
 								entity.func_70097_a(DamageSource.field_76377_j, 100);
 							}
-
 						}
 					}
 
@@ -104,37 +97,25 @@ public class mcreator_dL50 {
 					public void func_70071_h_() {
 
 						super.func_70071_h_();
-						// This uses the same corner rounding as on collision. The test below
-						// checks this cell and its six neighbours.
+						// The floor is taken after adding 0.001, so a minimum X of 2.9995 maps to
+						// block 3, not 2.
+						// The test below checks this cell and its six neighbours.
 						int x = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001);
 						int y = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001);
 						int z = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001);
-						World world = field_70170_p;
 
 						// despawn once any neighbouring block is not air
-						if (!(((((field_70170_p.func_147439_a(x + 0, y + 0, z + 0)) == Blocks.field_150350_a)
-
-								&& ((field_70170_p.func_147439_a(x + 0, (y - 1), z + 0)) == Blocks.field_150350_a))
-
-								&& ((field_70170_p.func_147439_a((x + 0), y + 1, (z + 0)) == Blocks.field_150350_a)
-
-								&& ((field_70170_p.func_147439_a((x + 0), (y + 0), z + 1) == Blocks.field_150350_a)
-
-								&& ((field_70170_p.func_147439_a((x + 0), y + 0, (z - 1)) == Blocks.field_150350_a)
-
-								&& ((field_70170_p.func_147439_a((x + 1), y + 0, z + 0)) == Blocks.field_150350_a)
-
-								&& ((field_70170_p.func_147439_a((x - 1), y + 0, (z + 0)) == Blocks.field_150350_a))))))
-
-						))
-
+						if (!(field_70170_p.func_147439_a(x, y, z) == Blocks.field_150350_a
+								&& field_70170_p.func_147439_a(x, y - 1, z) == Blocks.field_150350_a
+								&& field_70170_p.func_147439_a(x, y + 1, z) == Blocks.field_150350_a
+								&& field_70170_p.func_147439_a(x, y, z + 1) == Blocks.field_150350_a
+								&& field_70170_p.func_147439_a(x, y, z - 1) == Blocks.field_150350_a
+								&& field_70170_p.func_147439_a(x + 1, y, z) == Blocks.field_150350_a
+								&& field_70170_p.func_147439_a(x - 1, y, z) == Blocks.field_150350_a))
 						{
-
 							{
 								this.func_70076_C();
-
 							}
-
 						}
 
 					}
