@@ -34,7 +34,7 @@ public class ChannelHandlerFoolGun extends FMLIndexedMessageToMessageCodec<IPack
 			case SERVER:
 				// On the server, the sending player comes from the play handler attached to this
 				// channel.
-				INetHandler netHandler = (INetHandler) ctx.channel()
+				INetHandler netHandler = ctx.channel()
 						.attr(NetworkRegistry.NET_HANDLER).get();
 				msg.executeServer(((NetHandlerPlayServer) netHandler).field_147369_b);
 				break;

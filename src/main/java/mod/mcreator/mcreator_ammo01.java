@@ -21,7 +21,7 @@ public class mcreator_ammo01 {
 	 */
 	public void load() {
 		// 'X' has no mapping, so those slots stay empty
-		GameRegistry.addRecipe(new ItemStack(block, (int) (7)), new Object[]{"X1X", "X4X", "XXX", Character.valueOf(('1')),
+		GameRegistry.addRecipe(new ItemStack(block, 7), new Object[]{"X1X", "X4X", "XXX", Character.valueOf(('1')),
 				new ItemStack(Items.field_151016_H, 1),
 				Character.valueOf(('4')), new ItemStack(Blocks.field_150351_n, 1)});
 	}

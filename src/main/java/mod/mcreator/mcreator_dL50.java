@@ -28,7 +28,7 @@ public class mcreator_dL50 {
 	 */
 	public void load() {
 		// 'X' has no mapping, so those slots stay empty
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"012", "X45", "XX8", Character.valueOf(('0')), new ItemStack(Blocks.field_150347_e, 1), Character.valueOf(('1')),
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "X45", "XX8", Character.valueOf(('0')), new ItemStack(Blocks.field_150347_e, 1), Character.valueOf(('1')),
 				new ItemStack(Items.field_151042_j, 1), Character.valueOf(('2')), new ItemStack(Items.field_151042_j, 1), Character.valueOf(('4')),
 				new ItemStack(Items.field_151055_y, 1), Character.valueOf(('5')), new ItemStack(Items.field_151055_y, 1), Character.valueOf(('8')), new ItemStack(Blocks.field_150344_f, 1, 1)});
 	}
@@ -168,7 +168,7 @@ public class mcreator_dL50 {
 
 						// Every shot sets off a strength 0.1 explosion at the shooter and then
 						// deals 1 point of damage to them.
-						world.func_72876_a((Entity) null, i, j, k, 0.1F, true);
+						world.func_72876_a(null, i, j, k, 0.1F, true);
 						entity.func_70097_a(DamageSource.field_76377_j, 1);
 					}
 				}
