@@ -173,8 +173,6 @@ public class mcreator_dL50 {
 					}
 				}
 
-			} else {
-
 			}
 
 			return par1ItemStack;
