@@ -4,12 +4,12 @@ public class ClientProxyFoolGun extends CommonProxyFoolGun {
 
 	
 	/**
-	 * This is the client-only override. It lets both mcreator_0 and mcreator_1 register their
+	 * This is the client-only override. It lets both the ammo and the gun register their
 	 * renderers.
 	 */
 	public void registerRenderers(FoolGun ins) {
-		ins.mcreator_0.registerRenderers();
-		ins.mcreator_1.registerRenderers();
+		ins.ammo.registerRenderers();
+		ins.gun.registerRenderers();
 		
 	
 

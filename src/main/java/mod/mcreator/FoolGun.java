@@ -15,28 +15,28 @@ public class FoolGun {
 	@Mod.Instance
 	public static FoolGun instance;
 
-	mcreator_ammo01 mcreator_0 = new mcreator_ammo01();
-	mcreator_dL50 mcreator_1 = new mcreator_dL50();
+	mcreator_ammo01 ammo = new mcreator_ammo01();
+	mcreator_dL50 gun = new mcreator_dL50();
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
 		mcreator_ammo01.instance = instance;
 		mcreator_dL50.instance = instance;
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
+		ammo.preInit(event);
+		gun.preInit(event);
 	}
 
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event) {
 		NetworkRegistry.INSTANCE.newChannel("FoolGun", new ChannelHandlerFoolGun());
-		mcreator_0.load();
-		mcreator_1.load();
+		ammo.load();
+		gun.load();
 		proxy.registerRenderers(this);
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
+		ammo.serverLoad(event);
+		gun.serverLoad(event);
 	}
 }
